@@ -1,0 +1,4 @@
+// Stand-in for the handler annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {}

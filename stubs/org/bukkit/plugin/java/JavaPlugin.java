@@ -1,0 +1,8 @@
+// Stand-in for a server plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public class JavaPlugin {
+	public Bukkit getServer() { return Bukkit.getServer(); }
+}
